@@ -1,0 +1,5 @@
+// Stand-in for Mixin.
+package org.spongepowered.asm.mixin;
+public @interface Mixin {
+    String[] targets();
+}

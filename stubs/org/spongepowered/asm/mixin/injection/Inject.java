@@ -1,0 +1,8 @@
+// Stand-in for Mixin.
+package org.spongepowered.asm.mixin.injection;
+import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
+public @interface Inject {
+    String method();
+    At at();
+    LocalCapture locals();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mixin.
+package org.spongepowered.asm.mixin.injection.callback;
+public enum LocalCapture {
+    CAPTURE_FAILHARD
+}

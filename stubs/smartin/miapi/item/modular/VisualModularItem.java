@@ -1,0 +1,4 @@
+// Stand-in for miapi.
+package smartin.miapi.item.modular;
+public interface VisualModularItem {
+}
